@@ -1,0 +1,5 @@
+package expo.modules.nativemem;
+
+public final class R {
+    private R() {}
+}
