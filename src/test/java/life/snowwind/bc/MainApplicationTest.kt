@@ -58,6 +58,7 @@ class MainApplicationTest {
     activity.onBackPressed()
     assertTrue(activity.isFinishing)
 
+    val sdk = Build.VERSION.SDK_INT
     ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 30)
     try {
       val old = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -65,7 +66,7 @@ class MainApplicationTest {
       assertTrue(shadowOf(old).isTaskMovedToBack)
       assertFalse(old.isFinishing)
     } finally {
-      ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 35)
+      ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
     }
   }
 }
